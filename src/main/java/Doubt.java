@@ -1,0 +1,4 @@
+public class Doubt {
+	public static void main(String args[]) {
+	}
+}
