@@ -1,5 +1,7 @@
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import org.junit.Test;
 
 public class DoubtTest {
@@ -13,4 +15,19 @@ public class DoubtTest {
 		assertNull(deck.newCard());
 	}
 
+	@Test
+	public void mainPrintsTheDeckInOrder() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer));
+		try {
+			Doubt.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		String[] lines = buffer.toString().split("\\R");
+		assertEquals(52, lines.length);
+		assertEquals("ACE of SPADES", lines[0]);
+		assertEquals("KING of HEARTS", lines[51]);
+	}
 }
