@@ -31,7 +31,6 @@ class Card_Deck {
 		/* Adds the thirteen cards of one suit, ace to king */
 		for (int i = 1; i <= 13; i++) {
 			String name;
-			Card c;
 			if (i == 1) {
 				name = "ACE";
 			} else if (i == 11) {
@@ -43,8 +42,7 @@ class Card_Deck {
 			} else {
 				name = "" + i;
 			}
-			c = new Card(name, suit, i);
-			deck[card_count++] = c;
+			deck[card_count++] = new Card(name, suit, i);
 		}
 	}
 }
